@@ -27,6 +27,7 @@ public final class MyScreen extends MainScreen {
 				bfc.setProperty(BrowserFieldConfig.NAVIGATION_MODE, BrowserFieldConfig.NAVIGATION_MODE_POINTER);
 				
 				bfc.setProperty(BrowserFieldConfig.JAVASCRIPT_TIMEOUT, new Integer(100000));
+				bfc.setProperty(BrowserFieldConfig.CONNECTION_FACTORY, new MyConnectionFactory());
 				           
 				net.rim.device.api.browser.field2.BrowserField browserField = new net.rim.device.api.browser.field2.BrowserField(bfc);
 				  
