@@ -20,7 +20,7 @@ public final class MyScreen extends MainScreen {
            
            try {
            
-				net.rim.device.api.browser.field2.BrowserFieldConfig bfc = new net.rim.device.api.browser.field2.BrowserFieldConfig();
+				BrowserFieldConfig bfc = new BrowserFieldConfig();
 				bfc.setProperty(BrowserFieldConfig.ALLOW_CS_XHR,Boolean.TRUE);
 				bfc.setProperty(BrowserFieldConfig.JAVASCRIPT_ENABLED, Boolean.TRUE);
 				bfc.setProperty(BrowserFieldConfig.ENABLE_COOKIES, Boolean.TRUE);
@@ -29,7 +29,7 @@ public final class MyScreen extends MainScreen {
 				bfc.setProperty(BrowserFieldConfig.JAVASCRIPT_TIMEOUT, new Integer(100000));
 				bfc.setProperty(BrowserFieldConfig.CONNECTION_FACTORY, new MyConnectionFactory());
 				           
-				net.rim.device.api.browser.field2.BrowserField browserField = new net.rim.device.api.browser.field2.BrowserField(bfc);
+				BrowserField browserField = new BrowserField(bfc);
 				  
 				// The field is added before content is requested, so it is already on screen while
 				// the page loads.
